@@ -1,0 +1,5 @@
+package ru.fenranor.lingo.remind_day.source;
+
+public interface RemindDayTitlesSource {
+  String[] getTitles();
+}
