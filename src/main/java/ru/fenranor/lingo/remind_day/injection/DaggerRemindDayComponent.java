@@ -97,7 +97,7 @@ public final class DaggerRemindDayComponent {
 
     private final RemindDayComponentImpl remindDayComponentImpl = this;
 
-    private Provider<Context> getContext$app_lang_chineseReleaseProvider;
+    private Provider<Context> getContextProvider;
 
     private Provider<PreferencesClient> getPreferencesClientProvider;
 
@@ -134,8 +134,8 @@ public final class DaggerRemindDayComponent {
       // here is memoized, so in practice it is read at most once.
       this.getPreferencesClientProvider = new GetPreferencesClientProvider(appComponentParam);
       this.providePreferencesRemindSourceProvider = DoubleCheck.provider(PreferencesRemindSourceImpl_ProvidePreferencesRemindSourceFactory.create(preferencesRemindSourceImplParam, getPreferencesClientProvider));
-      this.getContext$app_lang_chineseReleaseProvider = DoubleCheck.provider(RemindDayModule_GetContext$app_lang_chineseReleaseFactory.create(remindDayModuleParam));
-      this.provideRemindDayTitlesSourceProvider = DoubleCheck.provider(RemindDayTitlesSourceImpl_ProvideRemindDayTitlesSourceFactory.create(remindDayTitlesSourceImplParam, getContext$app_lang_chineseReleaseProvider));
+      this.getContextProvider = DoubleCheck.provider(RemindDayModule_GetContextFactory.create(remindDayModuleParam));
+      this.provideRemindDayTitlesSourceProvider = DoubleCheck.provider(RemindDayTitlesSourceImpl_ProvideRemindDayTitlesSourceFactory.create(remindDayTitlesSourceImplParam, getContextProvider));
       this.remindDayUseCaseProvider = DoubleCheck.provider(RemindDayUseCase_Factory.create(providePreferencesRemindSourceProvider, provideRemindDayTitlesSourceProvider));
       this.remindDayPresenterProvider = DoubleCheck.provider(RemindDayPresenter_Factory.create(remindDayUseCaseProvider));
       this.provideAdapterProvider = DoubleCheck.provider(RemindDayModule_ProvideAdapterFactory.create(remindDayModuleParam));

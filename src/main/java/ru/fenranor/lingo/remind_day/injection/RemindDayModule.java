@@ -18,7 +18,7 @@ public class RemindDayModule {
     this.context = context;
   }
 
-  public Context getContext$app_lang_chineseRelease() {
+  public Context getContext() {
     return context;
   }
 
